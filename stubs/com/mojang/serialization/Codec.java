@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> s) { return new Codec<>() {}; }
+}

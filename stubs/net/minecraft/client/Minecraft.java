@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	static final Minecraft instance = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Player f_91074_;
+	public static Minecraft m_91087_() { return instance; }
+	public static class KeyboardHandler {
+		public boolean sendRepeatsToGui;
+		public void m_90926_(boolean r) { sendRepeatsToGui = r; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public class Checkbox {
+	public Checkbox(int x, int y, int w, int h, Component m, boolean s) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.resources;
+
+public record ResourceLocation(String m_135827_, String m_135815_) {
+	public ResourceLocation(String s) { this(s.contains(":") ? s.substring(0, s.indexOf(':')) : "minecraft", s.substring(s.indexOf(':') + 1)); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
+}

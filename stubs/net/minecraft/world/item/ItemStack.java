@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public record ItemStack(ItemLike item, int count) {
+	public ItemStack(ItemLike i) { this(i, 1); }
+}

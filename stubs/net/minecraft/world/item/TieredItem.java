@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public TieredItem(Tier t, Properties p) { super(p); tier = t; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+
+public record RarityFilter(int chance) {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.*;
+
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.network;
+
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public interface IContainerFactory<T extends AbstractContainerMenu> {
+	T create(int id, Inventory i, FriendlyByteBuf d);
+}
