@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class RitheAxeItem extends AxeItem {
 	public RitheAxeItem() {
-		super(RithePickaxeItem.TIER, 5f, -3f, new Item.Properties().m_41491_(RithemodModTabs.TAB_RITHE_MOD));
+		super(RitheSwordItem.TIER, 5f, -3f, new Item.Properties().m_41491_(RithemodModTabs.TAB_RITHE_MOD));
 	}
 }

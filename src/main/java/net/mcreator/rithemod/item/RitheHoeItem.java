@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class RitheHoeItem extends HoeItem {
 	public RitheHoeItem() {
-		super(RithePickaxeItem.TIER, -3, 0f, new Item.Properties().m_41491_(RithemodModTabs.TAB_RITHE_MOD));
+		super(RitheSwordItem.TIER, -3, 0f, new Item.Properties().m_41491_(RithemodModTabs.TAB_RITHE_MOD));
 	}
 }

@@ -1,42 +1,11 @@
 package net.mcreator.rithemod.item;
 
-import net.mcreator.rithemod.init.RithemodModItems;
 import net.mcreator.rithemod.init.RithemodModTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class RithePickaxeItem extends PickaxeItem {
-	// The rithe tier, shared by the pickaxe, axe, shovel and hoe: the sword's values, repaired with rithe.
-	public static final Tier TIER = new Tier() {
-		public int m_6609_() {
-			return 250;
-		}
-
-		public float m_6624_() {
-			return 10f;
-		}
-
-		public float m_6631_() {
-			return 4.1f;
-		}
-
-		public int m_6604_() {
-			return 4;
-		}
-
-		public int m_6601_() {
-			return 14;
-		}
-
-		public Ingredient m_6282_() {
-			return Ingredient.m_43927_(new ItemStack(RithemodModItems.RITHE.get()));
-		}
-	};
-
 	public RithePickaxeItem() {
-		super(TIER, 1, -2.8f, new Item.Properties().m_41491_(RithemodModTabs.TAB_RITHE_MOD));
+		super(RitheSwordItem.TIER, 1, -2.8f, new Item.Properties().m_41491_(RithemodModTabs.TAB_RITHE_MOD));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class RitheShovelItem extends ShovelItem {
 	public RitheShovelItem() {
-		super(RithePickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(RithemodModTabs.TAB_RITHE_MOD));
+		super(RitheSwordItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(RithemodModTabs.TAB_RITHE_MOD));
 	}
 }
