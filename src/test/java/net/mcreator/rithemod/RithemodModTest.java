@@ -59,6 +59,8 @@ class RithemodModTest {
 	@Test
 	void oreJoinsEveryBiomeAndReplacesOverworldStone() {
 		ForgeRegistries.BIOMES.entries.values().forEach(biome -> assertEquals(List.of(RitheOreFeature.placedFeature()), biome.m_47536_().features().get(Decoration.UNDERGROUND_ORES)));
+		assertEquals("[CountPlacement[count=11], InSquarePlacement[], HeightRangePlacement[min=VerticalAnchor[y=1], max=VerticalAnchor[y=63]], BiomeFilter[]]",
+				"" + RitheOreFeature.placedFeature().m_203334_().placement());
 		assertSame(RithemodModBlocks.RITHE_ORE.get(), place(Level.f_46428_, Blocks.f_50069_, true));
 	}
 
