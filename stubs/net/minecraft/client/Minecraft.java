@@ -9,7 +9,6 @@ public class Minecraft {
 	public Player f_91074_;
 	public static Minecraft m_91087_() { return instance; }
 	public static class KeyboardHandler {
-		public boolean sendRepeatsToGui;
-		public void m_90926_(boolean r) { sendRepeatsToGui = r; }
+		public void m_90926_(boolean r) {}
 	}
 }
