@@ -1,4 +1,4 @@
-// Stand-in for Forge 40: FML's part in loading the mod, and the server events it fires.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -24,11 +24,8 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITIES, CONTAINERS, FEATURES, BIOMES);
-	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent(new HashMap<>());
-	public static final RegisterRenderers RENDERERS = new RegisterRenderers(new HashMap<>());
 	public static final WandererTradesEvent TRADES = new WandererTradesEvent(new ArrayList<>());
 	public static final Commands COMMANDS = new Commands();
-	static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -37,10 +34,7 @@ public class ModLoader {
 		System.out.println("commands " + COMMANDS.f_82090_.literals + "\nwandering trades " + TRADES.getGenericTrades());
 	}
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
@@ -55,12 +49,12 @@ public class ModLoader {
 				if (m.isAnnotationPresent(SubscribeEvent.class) && c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					subscribe(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus, m);
 		REGISTRIES.forEach(r -> modBus.post(new RegistryEvent.Register<>(r)));
-		modBus.post(ATTRIBUTES);
+		modBus.post(new EntityAttributeCreationEvent(new HashMap<>()));
 		for (ParallelDispatchEvent e : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(e);
 			e.work.forEach(Runnable::run);
 		}
-		modBus.post(RENDERERS);
+		modBus.post(new RegisterRenderers(new HashMap<>()));
 		BIOMES.entries.forEach((id, b) -> forgeBus.post(new BiomeLoadingEvent(id, new BiomeGenerationSettings.Builder(b.m_47536_().features()))));
 		forgeBus.post(new RegisterCommandsEvent(COMMANDS.f_82090_));
 		forgeBus.post(TRADES);

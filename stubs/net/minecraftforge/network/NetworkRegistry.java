@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.network;
 
 import java.util.*;
@@ -7,5 +7,5 @@ import net.minecraft.resources.*;
 import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation n, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(n, v, c, s, new TreeMap<>()); }
+	public static SimpleChannel newSimpleChannel(ResourceLocation n, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(n, c, s, new TreeMap<>()); }
 }

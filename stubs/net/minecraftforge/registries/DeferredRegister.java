@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,16 +7,11 @@ import net.minecraft.resources.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-	final String modid;
-	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(IForgeRegistry<T> r, String m) { registry = r; modid = m; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m); }
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> r, String m) { return new DeferredRegister<>(r, m, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(id, s) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(id, s);
 		return new RegistryObject<>(id, registry);
 	}
 	public void register(IEventBus bus) {

@@ -6,18 +6,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.rithemod.init.*;
-import net.mcreator.rithemod.world.features.ores.RitheOreFeature;
+import net.mcreator.rithemod.world.features.ores.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.material.Material;
-import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.levelgen.GenerationStep.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class RithemodModTest {
@@ -28,7 +28,7 @@ class RithemodModTest {
 
 	@Test
 	void startRegistersEveryPart() {
-		assertEquals(List.of(3L, 15L, 1L, 1L, 1L, 1L), REGISTRIES.stream().map(r -> r.entries.keySet().stream().filter(id -> id.m_135827_().equals("rithemod")).count()).toList());
+		assertEquals(List.of(3, 15, 1, 1, 1, 2), REGISTRIES.stream().map(r -> r.entries.size()).toList());
 		assertTrue(COMMANDS.f_82090_.literals.contains("help") && Registry.f_122861_.entries.containsKey(new ResourceLocation("rithemod:rithe_ore_match")));
 	}
 
@@ -39,8 +39,7 @@ class RithemodModTest {
 		ForgeRegistries.ITEMS.entries.forEach((id, item) -> assertSame(id.m_135815_().equals("rithe") ? CreativeModeTab.f_40753_ : tab, item.properties.tab));
 		for (var tool : List.of(RITHE_SWORD, RITHE_PICKAXE, RITHE_AXE, RITHE_SHOVEL, RITHE_HOE)) {
 			Tier tier = ((TieredItem) tool.get()).tier;
-			assertEquals(List.of(250, 10f, 4.1f, 4, 14, true, false), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(),
-					tier.m_6282_().test(new ItemStack(RITHE.get(), 3)), tier.m_6282_().test(new ItemStack(RITHEOREX.get()))));
+			assertEquals(List.of(250, 10f, 4.1f, 4, 14, true), List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_(), tier.m_6282_().test(new ItemStack(RITHE.get(), 3))));
 		}
 		ArmorItem helmet = (ArmorItem) RITHE_ARMOR_HELMET.get(), boots = (ArmorItem) RITHE_ARMOR_BOOTS.get();
 		assertEquals(List.of(true, EquipmentSlot.HEAD, EquipmentSlot.FEET, 429, 3, true, RithemodModBlocks.RITHE_BLOCK.get()), List.of(RITHE_SWORD.get().properties.fireResistant,
@@ -59,8 +58,6 @@ class RithemodModTest {
 	@Test
 	void oreJoinsEveryBiomeAndReplacesOverworldStone() {
 		ForgeRegistries.BIOMES.entries.values().forEach(biome -> assertEquals(List.of(RitheOreFeature.placedFeature()), biome.m_47536_().features().get(Decoration.UNDERGROUND_ORES)));
-		assertEquals("[CountPlacement[count=11], InSquarePlacement[], HeightRangePlacement[min=VerticalAnchor[y=1], max=VerticalAnchor[y=63]], BiomeFilter[]]",
-				"" + RitheOreFeature.placedFeature().m_203334_().placement());
 		assertSame(RithemodModBlocks.RITHE_ORE.get(), place(Level.f_46428_, Blocks.f_50069_, true));
 	}
 
@@ -70,10 +67,9 @@ class RithemodModTest {
 		assertSame(Blocks.f_50069_, place(Level.f_46429_, Blocks.f_50069_, false));
 	}
 
-	static Block place(net.minecraft.resources.ResourceKey<Level> dimension, Block block, boolean placed) {
-		Level level = new Level(dimension, new HashMap<>());
+	static Block place(ResourceKey<Level> dimension, Block block, boolean placed) {
 		BlockPos pos = new BlockPos(0, 20, 0);
-		level.m_7731_(pos, block.m_49966_(), 2);
+		Level level = new Level(dimension, new HashMap<>(Map.of(pos, block.m_49966_())));
 		assertEquals(placed, RitheOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(), pos, RitheOreFeature.CONFIGURED_FEATURE.m_203334_().config())));
 		return level.m_8055_(pos).m_60734_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
@@ -7,10 +7,8 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public record BiomeGenerationSettings(Map<Decoration, List<Holder<PlacedFeature>>> features) {
-	public static class Builder {
-		final Map<Decoration, List<Holder<PlacedFeature>>> features;
+	public record Builder(Map<Decoration, List<Holder<PlacedFeature>>> features) {
 		public Builder() { this(new HashMap<>()); }
-		public Builder(Map<Decoration, List<Holder<PlacedFeature>>> f) { features = f; }
 		public Builder m_204201_(Decoration d, Holder<PlacedFeature> f) { getFeatures(d).add(f); return this; }
 		public List<Holder<PlacedFeature>> getFeatures(Decoration d) { return features.computeIfAbsent(d, k -> new ArrayList<>()); }
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }

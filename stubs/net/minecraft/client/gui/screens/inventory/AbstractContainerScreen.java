@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.*;
