@@ -31,7 +31,7 @@ public class ModLoader {
 		load();
 		REGISTRIES.forEach(r -> System.out.println(r.type.getSimpleName() + " " + r.entries.keySet()));
 		BIOMES.entries.forEach((id, b) -> System.out.println(id + " underground ores " + b.m_47536_().features().get(Decoration.UNDERGROUND_ORES)));
-		System.out.println("commands " + COMMANDS.f_82090_.literals + "\nwandering trades " + TRADES.getGenericTrades());
+		System.out.println("commands " + COMMANDS.f_82090_.literals.keySet() + "\nwandering trades " + TRADES.getGenericTrades());
 	}
 
 	public static void load() throws Exception {

@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
-	protected AbstractContainerMenu(MenuType<?> t, int id) {}
+	public final MenuType<?> f_38843_;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { f_38843_ = t; }
 	public abstract boolean m_6875_(Player p);
 }

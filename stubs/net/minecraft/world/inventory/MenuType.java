@@ -5,5 +5,6 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	public MenuType(IContainerFactory<T> f) {}
+	public final IContainerFactory<T> f_39981_;
+	public MenuType(IContainerFactory<T> f) { f_39981_ = f; }
 }

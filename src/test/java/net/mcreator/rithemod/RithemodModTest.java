@@ -5,10 +5,15 @@ import static net.minecraftforge.fml.ModLoader.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import net.mcreator.rithemod.client.gui.*;
 import net.mcreator.rithemod.init.*;
 import net.mcreator.rithemod.world.features.ores.*;
+import net.mcreator.rithemod.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -29,7 +34,7 @@ class RithemodModTest {
 	@Test
 	void startRegistersEveryPart() {
 		assertEquals(List.of(3, 15, 1, 1, 1, 2), REGISTRIES.stream().map(r -> r.entries.size()).toList());
-		assertTrue(COMMANDS.f_82090_.literals.contains("help") && Registry.f_122861_.entries.containsKey(new ResourceLocation("rithemod:rithe_ore_match")));
+		assertTrue(Registry.f_122861_.entries.containsKey(new ResourceLocation("rithemod:rithe_ore_match")));
 	}
 
 	@Test
@@ -72,6 +77,20 @@ class RithemodModTest {
 		Level level = new Level(dimension, new HashMap<>(Map.of(pos, block.m_49966_())));
 		assertEquals(placed, RitheOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(), pos, RitheOreFeature.CONFIGURED_FEATURE.m_203334_().config())));
 		return level.m_8055_(pos).m_60734_();
+	}
+
+	@Test
+	void helpOpensTheHelpGuiForItsPlayerAndEscapeClosesIt() {
+		var mc = Minecraft.m_91087_();
+		var player = new ServerPlayer(new BlockPos(4, 70, -2));
+		assertThrows(IllegalStateException.class, () -> COMMANDS.f_82090_.execute("help", new CommandSourceStack(null)));
+		assertNull(mc.f_91080_);
+		COMMANDS.f_82090_.execute("help", new CommandSourceStack(player));
+		var screen = (RitheuiScreen) mc.f_91080_;
+		var menu = screen.f_97732_;
+		assertEquals(List.of(player, 4, 70, -2, 190, 175, Set.of("text:Search", "checkbox:Y"), true), List.of(mc.f_91074_, menu.x, menu.y, menu.z, screen.f_97726_,
+				screen.f_97727_, RitheuiMenu.guistate.keySet(), mc.f_91068_.f_90868_));
+		assertTrue(screen.m_7933_(256, 0, 0) && mc.f_91080_ == null && !mc.f_91068_.f_90868_);
 	}
 
 	@Test

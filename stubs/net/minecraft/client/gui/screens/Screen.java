@@ -6,10 +6,10 @@ import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	public Minecraft f_96541_;
+	public Minecraft f_96541_ = Minecraft.m_91087_();
 	public Font f_96547_;
 	protected Screen(Component t) {}
-	protected void m_7856_() {}
+	public void m_7856_() {}
 	public void m_6305_(PoseStack s, int x, int y, float t) {}
 	public void m_7333_(PoseStack s) {}
 	public void m_7379_() {}
