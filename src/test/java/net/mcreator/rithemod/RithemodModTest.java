@@ -8,6 +8,7 @@ import java.util.*;
 import net.mcreator.rithemod.client.gui.*;
 import net.mcreator.rithemod.init.*;
 import net.mcreator.rithemod.world.features.ores.*;
+import net.mcreator.rithemod.world.features.treedecorators.*;
 import net.mcreator.rithemod.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.commands.*;
@@ -91,6 +92,11 @@ class RithemodModTest {
 		assertEquals(List.of(player, 4, 70, -2, 190, 175, Set.of("text:Search", "checkbox:Y"), true), List.of(mc.f_91074_, menu.x, menu.y, menu.z, screen.f_97726_,
 				screen.f_97727_, RitheuiMenu.guistate.keySet(), mc.f_91068_.f_90868_));
 		assertTrue(screen.m_7933_(256, 0, 0) && mc.f_91080_ == null && !mc.f_91068_.f_90868_);
+	}
+
+	@Test
+	void biomeTreesGrowCocoaAsJungleTreesDo() {
+		assertEquals(0.2f, RitheBiomFruitDecorator.INSTANCE.f_69973_);
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package net.mcreator.rithemod.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 
-public class RitheBiomLeaveDecorator extends TreeDecorator {
+public class RitheBiomLeaveDecorator extends LeaveVineDecorator {
 	public static final RitheBiomLeaveDecorator INSTANCE = new RitheBiomLeaveDecorator();
 }

@@ -1,7 +1,7 @@
 package net.mcreator.rithemod.world.features.treedecorators;
 
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
 
-public class RitheBiomTrunkDecorator extends TreeDecorator {
+public class RitheBiomTrunkDecorator extends TrunkVineDecorator {
 	public static final RitheBiomTrunkDecorator INSTANCE = new RitheBiomTrunkDecorator();
 }
