@@ -13,7 +13,8 @@ public class Minecraft {
 	public void m_91152_(Screen s) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();
-		if ((f_91080_ = s) != null)
+		f_91080_ = s;
+		if (s != null)
 			s.m_7856_();
 	}
 	public static class KeyboardHandler {
