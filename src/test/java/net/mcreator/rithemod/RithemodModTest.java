@@ -102,7 +102,7 @@ class RithemodModTest {
 	@Test
 	void wanderingTraderOffersBothTrades() {
 		assertEquals(List.of(new BasicItemListing(new ItemStack(RITHE.get(), 4), new ItemStack(Blocks.f_152492_, 4), new ItemStack(RITHE_SWORD.get()), 10, 5, 0.05f),
-				new BasicItemListing(new ItemStack(RITHE_SWORD.get(), 10), new ItemStack(RITHE_PICKAXE.get(), 10), new ItemStack(Items.f_42686_), 10, 5, 0.05f)), TRADES.getGenericTrades());
+				new BasicItemListing(new ItemStack(RITHE_SWORD.get()), new ItemStack(RITHE_PICKAXE.get()), new ItemStack(Items.f_42686_), 10, 5, 0.05f)), TRADES.getGenericTrades());
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class RithemodModTrades {
 		// The listings are added to the generic pool each time the event fires.
 		event.getGenericTrades()
 				.add(new BasicItemListing(new ItemStack(RithemodModItems.RITHE.get(), 4), new ItemStack(Blocks.f_152492_, 4), new ItemStack(RithemodModItems.RITHE_SWORD.get()), 10, 5, 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(RithemodModItems.RITHE_SWORD.get(), 10), new ItemStack(RithemodModItems.RITHE_PICKAXE.get(), 10),
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(RithemodModItems.RITHE_SWORD.get()), new ItemStack(RithemodModItems.RITHE_PICKAXE.get()),
 				new ItemStack(Items.f_42686_), 10, 5, 0.05f));
 	}
 }
