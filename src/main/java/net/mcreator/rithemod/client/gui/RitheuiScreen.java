@@ -53,7 +53,7 @@ public class RitheuiScreen extends AbstractContainerScreen<RitheuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -63,7 +63,7 @@ public class RitheuiScreen extends AbstractContainerScreen<RitheuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled before Search is consulted, so it never reaches the text box.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -72,8 +72,8 @@ public class RitheuiScreen extends AbstractContainerScreen<RitheuiMenu> {
 		// While this holds, every other key goes only to Search and super is skipped, even if
 		// Search ignores the key.
 		if (Search.m_93696_())
-			return Search.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Search.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class RitheuiScreen extends AbstractContainerScreen<RitheuiMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int i, int j) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92883_(poseStack, "Help Gui", 69, 15, -12829636);
 
 		this.f_96547_.m_92883_(poseStack, "This Is an Fully customisable mod!", 6, 29, -12829636);
