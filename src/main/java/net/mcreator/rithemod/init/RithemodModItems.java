@@ -25,7 +25,7 @@ public class RithemodModItems {
 	 * The RegistryObject is passed rather than get(), so the entity type is looked up later and
 	 * not while items register.
 	 */
-	public static final RegistryObject<Item> RITHE_VILIGAR = REGISTRY.register("rithe_viligar_spawn_egg",
+	public static final RegistryObject<Item> RITHE_VILIGAR_SPAWN_EGG = REGISTRY.register("rithe_viligar_spawn_egg",
 			() -> new ForgeSpawnEggItem(RithemodModEntities.RITHE_VILIGAR, -1, -1, new Item.Properties().m_41491_(RithemodModTabs.TAB_RITHE_MOD)));
 	public static final RegistryObject<Item> RITHE = REGISTRY.register("rithe", () -> new RitheItem());
 	/**
