@@ -5,6 +5,7 @@ import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public record RegistryObject<T>(ResourceLocation getId, Registry<? super T> registry) implements Supplier<T> {
-	public T get() { return (T) registry.entries.get(getId); }
+public record RegistryObject<T>(ResourceLocation id, Registry<? super T> registry) implements Supplier<T> {
+	public ResourceLocation getId() { return id; }
+	public T get() { return (T) registry.entries.get(id); }
 }
